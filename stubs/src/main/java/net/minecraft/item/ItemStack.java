@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what the rg mod calls.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** damageItem: wears a damageable item; on reaching its max damage the stack breaks. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+}
