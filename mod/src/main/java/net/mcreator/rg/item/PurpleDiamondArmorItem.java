@@ -53,7 +53,7 @@ public class PurpleDiamondArmorItem extends RgModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

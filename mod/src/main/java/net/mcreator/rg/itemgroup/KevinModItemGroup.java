@@ -23,7 +23,7 @@ public class KevinModItemGroup extends RgModElements.ModElement {
 		tab = (new ItemGroup("tabkevin_mod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(KevinRuinCrystalItem.block, (int) (1));
+				return new ItemStack(KevinRuinCrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
